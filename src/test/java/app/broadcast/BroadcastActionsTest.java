@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 
 public class BroadcastActionsTest {
@@ -21,7 +20,7 @@ public class BroadcastActionsTest {
     @Test
     public void noActionReadsNullOrStartsWithNull() throws IllegalAccessException {
         for (Field field : BroadcastActions.class.getFields()) {
-            if (field.getType() == String.class && Modifier.isStatic(field.getModifiers())) {
+            if (field.getType() == String.class) {
                 String value = (String) field.get(null);
                 assertNotNull(field.getName(), value);
                 assertFalse(field.getName() + " = " + value, value.startsWith("null."));
